@@ -1,0 +1,48 @@
+package org.brirotec;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class represents the returnval complex type for
+ * ISystemPropertiesGetRemoteDisplayAuthLibraryResponse for the getRemoteDisplayAuthLibrary()
+ * of ISystemProperties.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returnval"
+})
+@XmlRootElement(name = "ISystemProperties_getRemoteDisplayAuthLibraryResponse")
+public class ISystemPropertiesGetRemoteDisplayAuthLibraryResponse {
+
+    // Bound by field access as the single "returnval" child of the response root. required = true
+    // only affects the schema, so a response without the element leaves this null, and callers of
+    // getReturnval() must allow for that.
+    @XmlElement(required = true)
+    protected String returnval;
+
+    /**
+     * This method is a helper to retrieve the value of the location of the
+     * authentication library
+     * 
+     * @return The value of the location of the authentication library
+     */
+    public String getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * This method is a helper to set the value of the location of the
+     * authentication library
+     * 
+     * @param value
+     *                   The value of the location of the authentication library
+     */
+    public void setReturnval(String value) {
+        this.returnval = value;
+    }
+
+}

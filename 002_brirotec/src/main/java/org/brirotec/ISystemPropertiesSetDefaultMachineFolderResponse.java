@@ -1,0 +1,18 @@
+package org.brirotec;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class represents the empty response type for
+ * ISystemPropertiesSetDefaultMachineFolderResponse for the
+ * setDefaultMachineFolder() of ISystemProperties.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ISystemProperties_setDefaultMachineFolderResponse")
+public class ISystemPropertiesSetDefaultMachineFolderResponse {
+
+}
