@@ -54,12 +54,16 @@ public class HostStandIn implements VboxPortType {
 
     /** The value that a set call stored for the reference, or null. */
     public Object value(String iface, String ref, String name) {
-        return values.get(iface + "/" + ref + "/" + name);
+        return values.get(key(iface, ref, name));
+    }
+
+    private static String key(String iface, String ref, String name) {
+        return iface + "/" + ref + "/" + name;
     }
 
     private void set(String iface, String ref, String name, Object value) {
         System.out.println(iface + "_set" + name + " " + ref + " " + value);
-        values.put(iface + "/" + ref + "/" + name, value);
+        values.put(key(iface, ref, name), value);
     }
 
     @SuppressWarnings("unchecked")
@@ -76,12 +80,17 @@ public class HostStandIn implements VboxPortType {
         return png;
     }
 
-    private BufferedImage image(Path png) {
+    /** Reads the saved screenshot and answers its width and height, which every saved-state call gives. */
+    private BufferedImage image(Path png, Holder<Long> width, Holder<Long> height) {
+        BufferedImage image;
         try {
-            return ImageIO.read(png.toFile());
+            image = ImageIO.read(png.toFile());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        width.value = (long) image.getWidth();
+        height.value = (long) image.getHeight();
+        return image;
     }
 
     @Override
@@ -99,19 +108,15 @@ public class HostStandIn implements VboxPortType {
             Holder<Long> height) {
         System.out.println("IMachine_querySavedScreenshotPNGSize " + _this);
         Path png = savedScreenshot(_this);
-        BufferedImage image = image(png);
+        image(png, width, height);
         size.value = png.toFile().length();
-        width.value = (long) image.getWidth();
-        height.value = (long) image.getHeight();
     }
 
     @Override
     public void iMachineQuerySavedThumbnailSize(String _this, Holder<Long> size, Holder<Long> width,
             Holder<Long> height) {
         System.out.println("IMachine_querySavedThumbnailSize " + _this);
-        BufferedImage image = image(savedScreenshot(_this));
-        width.value = (long) image.getWidth();
-        height.value = (long) image.getHeight();
+        image(savedScreenshot(_this), width, height);
         size.value = width.value * height.value * 4;
     }
 
@@ -120,9 +125,7 @@ public class HostStandIn implements VboxPortType {
             Holder<byte[]> returnval) {
         System.out.println("IMachine_readSavedScreenshotPNGToArray " + _this);
         Path png = savedScreenshot(_this);
-        BufferedImage image = image(png);
-        width.value = (long) image.getWidth();
-        height.value = (long) image.getHeight();
+        image(png, width, height);
         try {
             returnval.value = Files.readAllBytes(png);
         } catch (IOException e) {
@@ -134,9 +137,7 @@ public class HostStandIn implements VboxPortType {
     public void iMachineReadSavedThumbnailToArray(String _this, boolean bgr, Holder<Long> width,
             Holder<Long> height, Holder<byte[]> returnval) {
         System.out.println("IMachine_readSavedThumbnailToArray " + _this + " BGR=" + bgr);
-        BufferedImage image = image(savedScreenshot(_this));
-        width.value = (long) image.getWidth();
-        height.value = (long) image.getHeight();
+        BufferedImage image = image(savedScreenshot(_this), width, height);
         byte[] pixels = new byte[image.getWidth() * image.getHeight() * 4];
         int i = 0;
         for (int y = 0; y < image.getHeight(); y++) {
