@@ -16,16 +16,14 @@ public class VboxService
 {
 
     private final static URL VBOXSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(org.brirotec.VboxService.class.getName());
+    private final static Logger logger = Logger.getLogger(VboxService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = org.brirotec.VboxService.class.getResource(".");
             // The spec is an absolute file URL, so the base from getResource does not affect the
             // result; the URL is always that fixed path.
-            url = new URL(baseUrl, "file:/home/vbox/tinderbox/sdk/out/linux.amd64/release/bin/sdk/bindings/webservice/vboxwebService.wsdl");
+            url = new URL(VboxService.class.getResource("."), "file:/home/vbox/tinderbox/sdk/out/linux.amd64/release/bin/sdk/bindings/webservice/vboxwebService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/vbox/tinderbox/sdk/out/linux.amd64/release/bin/sdk/bindings/webservice/vboxwebService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
